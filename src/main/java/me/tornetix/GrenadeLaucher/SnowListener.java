@@ -1,0 +1,35 @@
+package me.tornetix.GrenadeLaucher;
+
+import java.util.ArrayList;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class SnowListener implements Listener{
+	//Variables
+	private ArrayList<Entity> snows = new ArrayList<Entity>();
+
+	//Methods
+	@EventHandler
+	public void interact(PlayerInteractEvent event){
+		// Any interaction while holding the configured item, by a player with the launcher
+		// permission, throws a burning snowball.
+		if(event.getPlayer().getItemInHand().getTypeId() == GrenadeLauncher.item && event.getPlayer().hasPermission("GrenadeLauncher.Launcher")){
+			Entity snow = event.getPlayer().throwSnowball();
+			snow.setFireTicks(1000);
+			this.snows.add(snow);
+		}
+	}
+
+	@EventHandler
+	public void spawn(ProjectileHitEvent event){
+		// Only snowballs thrown by interact are in snows; other projectiles hit without exploding.
+		if(this.snows.contains(event.getEntity())){
+			Entity egg = event.getEntity();
+			egg.getWorld().createExplosion(egg.getLocation(), 5.0F);
+		}
+	}
+}
