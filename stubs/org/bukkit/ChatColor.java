@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's chat colours.
+package org.bukkit;
+
+public enum ChatColor{
+	AQUA;
+
+	@Override
+	public String toString(){
+		return "\u00a7b";
+	}
+}
