@@ -34,7 +34,7 @@ public class GrenadeLauncher extends JavaPlugin{
 		try{
 			config = getConfig();
 			File confRain = new File("plugins" + File.separator + "LetItRain" + File.separator + "config.yml");
-			confRain.mkdir();
+			confRain.getParentFile().mkdir();
 			config.options().header("Grenade Launcher \n" +
 					"\n" +
 					"Author One, Author Two\n" +

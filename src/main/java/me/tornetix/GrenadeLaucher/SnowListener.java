@@ -27,7 +27,7 @@ public class SnowListener implements Listener{
 	@EventHandler
 	public void spawn(ProjectileHitEvent event){
 		// Only snowballs thrown by interact are in snows; other projectiles hit without exploding.
-		if(this.snows.contains(event.getEntity())){
+		if(this.snows.remove(event.getEntity())){
 			Entity egg = event.getEntity();
 			egg.getWorld().createExplosion(egg.getLocation(), 5.0F);
 		}
