@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material{
-	AIR(0), STONE(1), SNOW_BALL(332), BONE(352);
+	AIR(0), SNOW_BALL(332), BONE(352);
 
 	//Variables
 	private int id;
