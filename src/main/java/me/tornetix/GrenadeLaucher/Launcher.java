@@ -5,7 +5,6 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 
 public class Launcher implements CommandExecutor{
 	//Constructor
@@ -22,8 +21,7 @@ public class Launcher implements CommandExecutor{
 		if(player == null){
 			Resources.sendBoth(sender, "Only a player can execute this command");
 		}else if(player.hasPermission("GrenadeLauncher.Launcher")){
-			PlayerInventory inventory = player.getInventory();
-			inventory.addItem(new ItemStack[] { new ItemStack(GrenadeLauncher.item) });
+			player.getInventory().addItem(new ItemStack(GrenadeLauncher.item));
 		}
 		// Always true, so Bukkit never prints the command's usage text.
 		return true;
