@@ -25,11 +25,11 @@ public class SnowListener implements Listener{
 	}
 
 	@EventHandler
-	public void spawn(ProjectileHitEvent event){
+	public void hit(ProjectileHitEvent event){
 		// Only snowballs thrown by interact are in snows; other projectiles hit without exploding.
 		if(this.snows.remove(event.getEntity())){
-			Entity egg = event.getEntity();
-			egg.getWorld().createExplosion(egg.getLocation(), 5.0F);
+			Entity snowball = event.getEntity();
+			snowball.getWorld().createExplosion(snowball.getLocation(), 5.0F);
 		}
 	}
 }
