@@ -50,7 +50,6 @@ public class GrenadeLauncher extends JavaPlugin{
 			item = config.getInt("GrenadeLauncher.launcherItem");
 			// Negative ids are made positive before the lookup, e.g. -352 becomes 352.
 			item = Math.abs(item);
-			Material.getMaterial(item);
 			// An unknown id is only logged; item keeps that value and the plugin stays enabled.
 			if(Material.getMaterial(item) == null){
 				this.log.severe("Invalid item in plugin.yml (<Grenade.launcherItem>)");
