@@ -45,7 +45,7 @@ public class GrenadeLauncher extends JavaPlugin{
 					"http://author-two.example/\n");
 			// Writes the default 352 only when the key is absent, so an existing value is kept,
 			// and saveConfig below persists it.
-			doesExist("GrenadeLauncher.launcherItem", 352);
+			setIfAbsent("GrenadeLauncher.launcherItem", 352);
 
 			item = config.getInt("GrenadeLauncher.launcherItem");
 			// Negative ids are made positive before the lookup, e.g. -352 becomes 352.
@@ -72,7 +72,7 @@ public class GrenadeLauncher extends JavaPlugin{
 	}
 
 	//	UTILITIES
-	private void doesExist(String identifier, int value){
+	private void setIfAbsent(String identifier, int value){
 		if(!config.contains(identifier)){
 			config.set(identifier, value);
 		}
